@@ -49,8 +49,8 @@ public final class ResourceIds {
      */
     public static final int G = 0;
     /**
-     * The values do not run without gaps: F0 is 36 and G0 is 38, and no field here has 37. A loop
-     * over a range of these values cannot assume every number in it has a name.
+     * The values do not run without gaps: F0 is 36 and G0 is 38, and no field of this sequence has
+     * 37. A loop over a range of these values cannot assume every number in it has a name.
      */
     public static final int G0 = 38;
     public static final int G3 = 2;
